@@ -163,7 +163,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
     }
 
     // Creates all widgets of the APP GUI
-	public ENCODER_POSIF_GUI(final DaveEnv daveenv) {
+	public ENCODER_POSIF_GUI(final DaveEnv daveenv) throws Throwable {
 		super(daveenv);
 		// Each sites[i] calls, on this, the factory method named names[i] in
 		// $createCallSiteArray_1. The index used here, the name at that index and the cast type
@@ -283,7 +283,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	 * empty strings and casting back yields the same text. despreadList spreads position 0, so the
 	 * elements of args become the individual call arguments.
 	 */
-	public Object this$dist$invoke$3(String name, Object args) {
+	public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ENCODER_POSIF_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
@@ -294,7 +294,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	 * Sets property name on this instance to value, with the same name round trip as the invoke
 	 * handler.
 	 */
-	public void this$dist$set$3(String name, Object value) {
+	public void this$dist$set$3(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ENCODER_POSIF_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
@@ -303,7 +303,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	/**
 	 * Reads property name from this instance, with the same name round trip as the invoke handler.
 	 */
-	public Object this$dist$get$3(String name) {
+	public Object this$dist$get$3(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(ENCODER_POSIF_GUI.class, this,
 				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));

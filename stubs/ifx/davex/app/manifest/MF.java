@@ -1,0 +1,32 @@
+// Stand-in for the host's formula (the host program is not rebuilt): a closure whose result,
+// cast to the given class, is the value; it is computed again at every read.
+package ifx.davex.app.manifest;
+
+import groovy.lang.Closure;
+import java.util.List;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class MF {
+    private final Closure<?> closure;
+    private final Class<?> type;
+    private final List<?> dependsOn;
+
+    public MF(Closure<?> closure, Class<?> type, List<?> dependsOn) {
+        this.closure = closure;
+        this.type = type;
+        this.dependsOn = dependsOn;
+    }
+
+    public Object getValue() {
+        return DefaultTypeTransformation.castToType(closure.call(), type);
+    }
+
+    /** A plain value as it is, a formula's current value. */
+    static Object valueOf(Object value) {
+        return value instanceof MF ? ((MF) value).getValue() : value;
+    }
+
+    static boolean holds(Object condition) {
+        return DefaultTypeTransformation.castToBoolean(valueOf(condition));
+    }
+}

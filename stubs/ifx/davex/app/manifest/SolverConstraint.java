@@ -1,0 +1,5 @@
+// Stand-in for the host's solver type SolverConstraint (the host program and its solver are not rebuilt).
+package ifx.davex.app.manifest;
+
+public class SolverConstraint {
+}
