@@ -1,15 +1,26 @@
-// Stand-in for the host's APP base class (the host program, its solver and its generator are not
-// rebuilt): it makes the widgets, formulas, required APPs, resource groups, signals and
-// connections that an APP declares, and records them with their conditions, which are evaluated
-// when read. Each instance the host creates gets a label: the APP's name and its number.
+// Stand-in for the host's APP base class (the host program and its solver are not rebuilt): it
+// makes the widgets, formulas, required APPs, resource groups, signals and connections that an
+// APP declares, and records them with their conditions, which are evaluated when read. Each
+// instance the host creates gets a label: the APP's name and its number. Code generation copies
+// files from the APP's templates folder and renders templates with Groovy's template engine, with
+// the APP instances bound as apps, into the host's output folder.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
 import groovy.lang.GroovyObjectSupport;
 import groovy.lang.MetaClass;
+import groovy.text.SimpleTemplateEngine;
 import ifx.davex.manifest.dependency.Cell;
 import ifx.davex.manifest.enumeration.RequiringMode;
 import ifx.davex.manifest.types.MString;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -186,6 +197,38 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public SolverVariable SolverVariable() { throw noSolver(); }
     public SolverConstraint UriElementRange(SolverVariable variable, Object range) { throw noSolver(); }
     public RArray RArray(int size) { throw noSolver(); }
+
+    // ---- code generation, for the APP instances of the last environment an APP was created in
+    public static Path copy(String source, String target) throws IOException {
+        try (InputStream in = template(source)) {
+            Path out = output(target);
+            Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
+            return out;
+        }
+    }
+
+    public static Path generate(String template, String target) throws IOException, ClassNotFoundException {
+        try (InputStreamReader in = new InputStreamReader(template(template), StandardCharsets.UTF_8)) {
+            Path out = output(target);
+            Files.writeString(out, new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("apps", lastEnv.apps))).toString());
+            return out;
+        }
+    }
+
+    private static InputStream template(String name) throws FileNotFoundException {
+        InputStream in = lastEnv.apps.get(0).getClass().getResourceAsStream("templates/" + name);
+        if (in == null) {
+            throw new FileNotFoundException("templates/" + name);
+        }
+        return in;
+    }
+
+    private static Path output(String target) throws IOException {
+        Path out = lastEnv.outputFolder.toPath().resolve(target);
+        Files.createDirectories(out.getParent());
+        lastEnv.written.add(out);
+        return out;
+    }
 
     // ---- instance label, information map and required APPs
     public String getInstanceLabel() { return instanceLabel.getValue(); }

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,7 @@ public class DaveEnv extends GroovyObjectSupport {
     public final String softwareId;
     public File outputFolder = new File("generated");
     final List<AppManifest> apps = new ArrayList<>();
+    final List<Path> written = new ArrayList<>();
     private final Properties settings = new Properties();
 
     public DaveEnv(String softwareId) {

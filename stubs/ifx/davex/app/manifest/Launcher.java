@@ -3,6 +3,7 @@
 // the APP's softwareIDs patterns match, creates the APP, applies the settings and prints the model.
 //   widget=value         sets the value of one of the APP's widgets
 //   APP.path.value=value overrides a value of a required APP (see required-apps.properties)
+//   --out=FOLDER         then generates the APP's files into FOLDER and lists them
 package ifx.davex.app.manifest;
 
 import groovy.lang.GroovyObject;
@@ -23,7 +24,7 @@ public final class Launcher {
 
     public static void main(String[] args) throws Exception {
         if (args.length == 0) {
-            System.err.println("usage: SOFTWARE_ID [widget=value | APP.path.value=value]...");
+            System.err.println("usage: SOFTWARE_ID [widget=value | APP.path.value=value]... [--out=FOLDER]");
             System.exit(2);
         }
         Class<?> type = Class.forName(APP);
@@ -33,7 +34,12 @@ public final class Launcher {
         }
         DaveEnv env = new DaveEnv(args[0]);
         List<String[]> widgetSettings = new ArrayList<>();
+        String out = null;
         for (int i = 1; i < args.length; i++) {
+            if (args[i].startsWith("--out=")) {
+                out = args[i].substring("--out=".length());
+                continue;
+            }
             String[] setting = args[i].split("=", 2);
             if (setting.length != 2) {
                 System.err.println("not a setting: " + args[i]);
@@ -50,6 +56,12 @@ public final class Launcher {
             ((GroovyObject) InvokerHelper.getProperty(app, setting[0])).setProperty("value", DaveEnv.parse(setting[1]));
         }
         print(app, System.out);
+        if (out != null) {
+            env.outputFolder = new java.io.File(out);
+            InvokerHelper.invokeStaticMethod(type, "generateFiles", null);
+            System.out.println("\nGenerated into " + out);
+            env.written.forEach(file -> System.out.println("  " + file.getFileName()));
+        }
     }
 
     /** Whether one of the APP's softwareIDs patterns (such as XMC4.4.*.*.*) matches the device. */

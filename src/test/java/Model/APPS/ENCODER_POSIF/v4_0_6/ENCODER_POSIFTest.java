@@ -14,10 +14,13 @@ import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** The jobs of the APP, each through ENCODER_POSIF as the host stand-in creates it. */
 class ENCODER_POSIFTest {
@@ -278,5 +281,38 @@ class ENCODER_POSIFTest {
         assertFalse(indexPin.isRequested());
         app.gcheck_index.setProperty("value", true);
         assertTrue(indexPin.isRequested());
+    }
+
+    @Test
+    void generatesEachInstanceConfigurationThatCompiles(@TempDir Path dir) throws Throwable {
+        DaveEnv env = new DaveEnv(XMC4);
+        env.outputFolder = dir.toFile();
+        ENCODER_POSIF isr = (ENCODER_POSIF) Launcher.create(ENCODER_POSIF.class, env);
+        isr.gcheck_timestamp_pmisr.setProperty("value", true);
+        ENCODER_POSIF slow = (ENCODER_POSIF) Launcher.create(ENCODER_POSIF.class, env);
+        slow.gfloat_timestamp.setProperty("value", 50);
+        ENCODER_POSIF.generateFiles();
+
+        String[] configs = Files.readString(dir.resolve("encoder_posif_conf.c")).split("const ENCODER_POSIF_CONFIG_t ");
+        assertEquals(3, configs.length);
+        assertTrue(configs[1].startsWith("ENCODER_POSIF_0_config"));
+        assertTrue(configs[1].contains(".time_stamp_isr = true,"));
+        assertTrue(configs[1].contains(".period_register = 749U,"));
+        assertTrue(configs[1].contains(".prescaler = 2U,"));
+        assertTrue(configs[1].contains(".tick_frequency = 30000000U,"));
+        assertTrue(configs[1].contains("ENCODER_POSIF_t ENCODER_POSIF_0 =\n{\n  .config = &ENCODER_POSIF_0_config"));
+        assertTrue(configs[2].startsWith("ENCODER_POSIF_1_config"));
+        assertTrue(configs[2].contains(".time_stamp_isr = false,"));
+        assertTrue(configs[2].contains(".time_stamp_period = 50.0F,"));
+        assertTrue(configs[2].contains(".period_register = 1499U,"));
+        String header = Files.readString(dir.resolve("encoder_posif_conf.h"));
+        assertTrue(header.contains("void ENCODER_POSIF_0_TimeStampTrigger_ISR(void);"));
+        assertFalse(header.contains("ENCODER_POSIF_1_"));
+        assertTrue(Files.readString(dir.resolve("encoder_posif_extern.h")).contains("extern ENCODER_POSIF_t ENCODER_POSIF_1;"));
+
+        Process gcc = new ProcessBuilder("gcc", "-c", "-Wall", "-Werror", "encoder_posif.c", "encoder_posif_conf.c")
+                .directory(dir.toFile()).redirectErrorStream(true).start();
+        String output = new String(gcc.getInputStream().readAllBytes());
+        assertEquals(0, gcc.waitFor(), output);
     }
 }
