@@ -111,9 +111,9 @@ public abstract class AppManifest extends GroovyObjectSupport {
     public GRTF GRTF() { return GRTF(new HashMap<>()); }
 
     // ---- formulas
-    public MF MF(Closure closure, Class type) { return new MF(closure, type, List.of()); }
-    public MF MF(Closure closure, Class type, List dependsOn) { return new MF(closure, type, dependsOn); }
-    public MF MF(Closure closure, List dependsOn, Class type) { return new MF(closure, type, dependsOn); }
+    public MF MF(Closure closure, Class type) { return new MF(closure, type); }
+    public MF MF(Closure closure, Class type, List dependsOn) { return new MF(closure, type); }
+    public MF MF(Closure closure, List dependsOn, Class type) { return new MF(closure, type); }
 
     // ---- required APPs, resource groups, signals and connections
     public MRequiredApp MRequiredApp(String name, Object description) {

@@ -1,20 +1,18 @@
 // Stand-in for the host's formula (the host program is not rebuilt): a closure whose result,
-// cast to the given class, is the value; it is computed again at every read.
+// cast to the given class, is the value. It is computed again at every read, so the stand-in
+// needs no list of what it is computed from.
 package ifx.davex.app.manifest;
 
 import groovy.lang.Closure;
-import java.util.List;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class MF {
     private final Closure<?> closure;
     private final Class<?> type;
-    private final List<?> dependsOn;
 
-    public MF(Closure<?> closure, Class<?> type, List<?> dependsOn) {
+    MF(Closure<?> closure, Class<?> type) {
         this.closure = closure;
         this.type = type;
-        this.dependsOn = dependsOn;
     }
 
     public Object getValue() {

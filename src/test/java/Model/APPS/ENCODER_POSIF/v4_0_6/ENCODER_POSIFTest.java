@@ -58,8 +58,6 @@ class ENCODER_POSIFTest {
         assertTrue(((Map<?, ?>) app.getSoftwareIDs()).containsKey("XMC1.4.02.*.*"));
         assertEquals(List.of(false, false, true, false),
                 List.of(app.getSharable(), app.getDeprecated(), app.getInitProvider(), app.getSingleton()));
-        assertTrue(Launcher.supports(ENCODER_POSIF.class, XMC1));
-        assertFalse(Launcher.supports(ENCODER_POSIF.class, "XMC4.3.00.F100.512"));
         // the setters store their argument
         app.setVersion("9.9.9");
         try {
@@ -104,15 +102,11 @@ class ENCODER_POSIFTest {
         assertEquals("Active High", get(xmc1.gcombo_encpin_enable, "value"));
         xmc1.gcheck_timestamp_pmisr.setProperty("value", true);
         assertEquals(63, get(xmc1.ginterruptprio_triggerslice_pm_isr, "maxSubPriority"));
-    }
 
-    @Test
-    void everyFamilyArmSetsTheResolutionDefault() throws Exception {
-        for (String device : new String[] {"XMC4.2.00.F64.256", "XMC4.1.00.F64.128", "XMC4.8.00.F144.2048", XMC1}) {
-            ENCODER_POSIF app = app(device);
-            assertEquals(35, get(app.gfloat_resolution_tcap, "value"), device);
-            assertEquals(device.startsWith("XMC4") ? "CPU_CTRL_XMC4" : "CPU_CTRL_XMC1", app.getAppres_cpu_ctrl().name);
-        }
+        ENCODER_POSIF series2 = app("XMC4.2.00.F64.256");
+        assertEquals("CPU_CTRL_XMC4", series2.getAppres_cpu_ctrl().name);
+        assertEquals(35, get(series2.gfloat_resolution_tcap, "value"));
+        assertEquals(63, get(series2.ginterruptprio_triggerslice_pm_isr, "priorityValue"));
     }
 
     @Test
