@@ -65,7 +65,7 @@ public final class Launcher {
     }
 
     /** Whether one of the APP's softwareIDs patterns (such as XMC4.4.*.*.*) matches the device. */
-    public static boolean supports(Class<?> type, String softwareId) throws ReflectiveOperationException {
+    static boolean supports(Class<?> type, String softwareId) throws ReflectiveOperationException {
         String[] id = softwareId.split("\\.");
         for (Object pattern : ((Map<?, ?>) type.getField("softwareIDs").get(null)).keySet()) {
             String[] part = pattern.toString().split("\\.");

@@ -20,7 +20,7 @@ public class MF {
     }
 
     /** A plain value as it is, a formula's current value. */
-    static Object valueOf(Object value) {
+    public static Object valueOf(Object value) {
         return value instanceof MF ? ((MF) value).getValue() : value;
     }
 

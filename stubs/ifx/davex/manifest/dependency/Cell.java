@@ -8,7 +8,7 @@ public class Cell {
     private Object value;
 
     public Object getValue() {
-        return value instanceof MF ? ((MF) value).getValue() : value;
+        return MF.valueOf(value);
     }
 
     public void setValue(Object value) {
