@@ -250,11 +250,11 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         // The device family comes from a chain of four property reads on daveEnv. If it is null,
         // compareEqual is false against every literal below, so a null family takes all the
         // non-XMC4 paths.
-        String deviceFamilyName = (String)ShortTypeHandling.castToString(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(daveEnv)))));
+        String deviceFamilyName = ShortTypeHandling.castToString(sites[7].callGetProperty(sites[8].callGetProperty(sites[9].callGetProperty(sites[10].callGroovyObjectGetProperty(daveEnv)))));
         // Held in a groovy.lang.Reference so the closure that computes maxPriority can read it.
         // Every later family check goes through get() on this holder.
         Reference family = new Reference(deviceFamilyName);
-        String series = (String)ShortTypeHandling.castToString(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))));
+        String series = ShortTypeHandling.castToString(sites[11].callGetProperty(sites[12].callGetProperty(sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(daveEnv)))));
         // Starts null and stays null for an XMC4 part whose series is neither "1" nor "2". Such a
         // part later skips both named arms of the priority block and takes the final else.
         String SubDevicefamily = null;
@@ -264,7 +264,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         // "1.3". A change to one arm has to be made to the other as well, or the result would
         // depend on which arm runs.
         if (BytecodeInterface8.isOrigZ() && !BytecodeInterface8.disabledStandardMetaClass()) {
-            if (ScriptBytecodeAdapter.compareEqual((String)family.get(), "XMC4")) {
+            if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
                 // The series is compared as a string, so only the exact texts "1" and "2" match.
                 if (ScriptBytecodeAdapter.compareEqual(series, "2") || ScriptBytecodeAdapter.compareEqual(series, "1")) {
                     SubDevicefamily = "4.2";
@@ -272,7 +272,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             } else {
                 SubDevicefamily = "1.3";
             }
-        } else if (ScriptBytecodeAdapter.compareEqual((String)family.get(), "XMC4")) {
+        } else if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
             if (ScriptBytecodeAdapter.compareEqual(series, "2") || ScriptBytecodeAdapter.compareEqual(series, "1")) {
                 SubDevicefamily = "4.2";
             }
@@ -289,7 +289,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         // Only an exact "XMC4" selects CPU_CTRL_XMC4. Any other family, null included, requires
         // CPU_CTRL_XMC1. appres_cpu_ctrl must be assigned before the priority bindings, because
         // they read gint_maxInterruptPreemptPriority and gint_maxInterruptSubPriority from it.
-        if (ScriptBytecodeAdapter.compareEqual((String)family.get(), "XMC4")) {
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC4")) {
             this.appres_cpu_ctrl = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[21].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC4", "CPU APP", sites[22].callGroovyObjectGetProperty(this), "4.0.2", sites[23].callCurrent(this, new ENCODER_POSIF._closure1(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[24].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ENCODER_POSIF.class, (GroovyObject)sites[25].callGroovyObjectGetProperty(this), "value"))})))), MRequiredApp.class);
         } else {
             this.appres_cpu_ctrl = (MRequiredApp)ScriptBytecodeAdapter.castToType(sites[26].callCurrent(this, ArrayUtil.createArray("CPU_CTRL_XMC1", "CPU APP", sites[27].callGroovyObjectGetProperty(this), "4.0.2", sites[28].callCurrent(this, new ENCODER_POSIF._closure2(this, this), Boolean.class, ScriptBytecodeAdapter.createList(new Object[]{sites[29].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ENCODER_POSIF.class, (GroovyObject)sites[30].callGroovyObjectGetProperty(this), "value"))})))), MRequiredApp.class);
@@ -434,7 +434,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         // arm and, with SubDevicefamily "1.3", lands in the final else. All three arms set 35 on a
         // value. The XMC1 arm also hides the sub-priority, sets priorityValue to 3, narrows the
         // options to the single entry "1st Order" and sets a value to "Active High".
-        if (ScriptBytecodeAdapter.compareEqual((String)family.get(), "XMC1")) {
+        if (ScriptBytecodeAdapter.compareEqual(family.get(), "XMC1")) {
             ScriptBytecodeAdapter.setGroovyObjectProperty(35, ENCODER_POSIF.class, (GroovyObject)sites[303].callGroovyObjectGetProperty(this), "value");
             ScriptBytecodeAdapter.setGroovyObjectProperty(false, ENCODER_POSIF.class, (GroovyObject)sites[304].callGroovyObjectGetProperty(this), "subPriorityVisible");
             ScriptBytecodeAdapter.setGroovyObjectProperty(3, ENCODER_POSIF.class, (GroovyObject)sites[305].callGroovyObjectGetProperty(this), "priorityValue");
@@ -485,7 +485,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[362].callCurrent(this, new ENCODER_POSIF._closure69(this, this, family), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[363].call(this.appres_cpu_ctrl, ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptPreemptPriority", "value"})), sites[364].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ENCODER_POSIF.class, (GroovyObject)sites[365].callGroovyObjectGetProperty(this), "value"))})), ENCODER_POSIF.class, (GroovyObject)sites[366].callGroovyObjectGetProperty(this), "maxPriority");
         // The sub-priority limit is bound for every family except XMC1. This matches the XMC1 arm
         // above, which hides the sub-priority field instead.
-        if (ScriptBytecodeAdapter.compareNotEqual((String)family.get(), "XMC1")) {
+        if (ScriptBytecodeAdapter.compareNotEqual(family.get(), "XMC1")) {
             ScriptBytecodeAdapter.setGroovyObjectProperty(sites[367].callCurrent(this, new ENCODER_POSIF._closure70(this, this), Integer.class, ScriptBytecodeAdapter.createList(new Object[]{sites[368].call(this.appres_cpu_ctrl, ScriptBytecodeAdapter.createList(new Object[]{"gint_maxInterruptSubPriority", "value"})), sites[369].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(ENCODER_POSIF.class, (GroovyObject)sites[370].callGroovyObjectGetProperty(this), "value"))})), ENCODER_POSIF.class, (GroovyObject)sites[371].callGroovyObjectGetProperty(this), "maxSubPriority");
         }
 
@@ -1431,14 +1431,14 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
          * ClassInfo is used only when the runtime class is exactly _closure1.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure1.class) {
+            if (this.getClass() != _closure1.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             // Lazy and unsynchronized. A race only repeats the lookup for the same class before
             // one result is stored.
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -1522,12 +1522,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
          * through initMetaClass.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure2.class) {
+            if (this.getClass() != _closure2.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
             }
             return info.getMetaClass();
         }
@@ -2890,7 +2890,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			// Slot 1 is resolved first on this closure, so gcheck_index is found through the
 			// closure's owner or delegate. Slot 0 then reads its value. A null value compares
 			// unequal to true and yields false, not an exception.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		/**
@@ -2989,7 +2989,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			// Slots 2 then 1 read the options list and slots 4 then 3 read the current value, both
 			// from gcombo_encpin_enable. Slot 0 then calls indexOf on that list with the value.
 			// The comparison with 0 is strict, so only positions 1 and up pass.
-			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), (Object) 0);
+			return ScriptBytecodeAdapter.compareGreaterThan(__$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(__$callSiteArray[2].callGroovyObjectGetProperty(this)), __$callSiteArray[3].callGroovyObjectGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))), 0);
 		}
 
 		/**
@@ -3065,7 +3065,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Reads gcheck_timestamp_pmisr through the owner or delegate, then its value, and
 			// compares that value with true.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3131,7 +3131,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3199,7 +3199,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Reads gcheck_rev_counter through the owner or delegate, then its value, and compares
 			// that value with true.
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3264,7 +3264,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3329,7 +3329,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3394,7 +3394,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3459,7 +3459,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3524,7 +3524,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
-			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), (Object) true);
+			return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true);
 		}
 
 		public Object doCall() throws Throwable {
@@ -3621,14 +3621,14 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own metaclass rather than the one cached for _closure23.
-			if (((Object) this).getClass() != _closure23.class) {
+			if (this.getClass() != _closure23.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			// The fill is unsynchronized, so two threads may both look up the ClassInfo. One write
 			// then wins, and each thread still returns a metaclass for this class.
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3707,12 +3707,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure24.class) {
+			if (this.getClass() != _closure24.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3779,12 +3779,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure25.class) {
+			if (this.getClass() != _closure25.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3851,12 +3851,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure26.class) {
+			if (this.getClass() != _closure26.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -3923,12 +3923,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure27.class) {
+			if (this.getClass() != _closure27.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4001,12 +4001,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure28.class) {
+			if (this.getClass() != _closure28.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4077,12 +4077,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure29.class) {
+			if (this.getClass() != _closure29.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4149,12 +4149,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure30.class) {
+			if (this.getClass() != _closure30.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4224,12 +4224,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure31.class) {
+			if (this.getClass() != _closure31.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4298,12 +4298,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure32.class) {
+			if (this.getClass() != _closure32.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4369,12 +4369,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure33.class) {
+			if (this.getClass() != _closure33.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4442,12 +4442,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure34.class) {
+			if (this.getClass() != _closure34.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4514,12 +4514,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure35.class) {
+			if (this.getClass() != _closure35.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4584,12 +4584,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure36.class) {
+			if (this.getClass() != _closure36.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4657,12 +4657,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure37.class) {
+			if (this.getClass() != _closure37.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4730,12 +4730,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure38.class) {
+			if (this.getClass() != _closure38.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4801,12 +4801,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure39.class) {
+			if (this.getClass() != _closure39.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4872,12 +4872,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure40.class) {
+			if (this.getClass() != _closure40.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4943,12 +4943,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure41.class) {
+			if (this.getClass() != _closure41.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5014,12 +5014,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure42.class) {
+			if (this.getClass() != _closure42.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5085,12 +5085,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure43.class) {
+			if (this.getClass() != _closure43.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -5174,14 +5174,14 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         protected MetaClass $getStaticMetaClass() {
             // A subclass gets its metaclass from ScriptBytecodeAdapter.initMetaClass. Only this
             // exact class uses the ClassInfo cached below.
-            if (((Object) this).getClass() != _closure44.class) {
+            if (this.getClass() != _closure44.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             // ClassInfo is looked up on first use and kept in a static field that has no
             // synchronization, so concurrent first calls may each look it up.
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5280,12 +5280,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure45.class) {
+            if (this.getClass() != _closure45.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5363,12 +5363,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure46.class) {
+            if (this.getClass() != _closure46.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5438,12 +5438,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (this.getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5515,12 +5515,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure48.class) {
+            if (this.getClass() != _closure48.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5589,12 +5589,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure49.class) {
+            if (this.getClass() != _closure49.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5659,12 +5659,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure50.class) {
+            if (this.getClass() != _closure50.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5734,12 +5734,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure51.class) {
+            if (this.getClass() != _closure51.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5806,12 +5806,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure52.class) {
+            if (this.getClass() != _closure52.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -5876,12 +5876,12 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         }
 
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure53.class) {
+            if (this.getClass() != _closure53.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo classInfo = $staticClassInfo;
             if (classInfo == null) {
-                classInfo = ClassInfo.getClassInfo(((Object) this).getClass());
+                classInfo = ClassInfo.getClassInfo(this.getClass());
                 $staticClassInfo = classInfo;
             }
             return classInfo.getMetaClass();
@@ -7341,7 +7341,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
          */
         public String getFamily() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(this.family.get());
+            return ShortTypeHandling.castToString(this.family.get());
         }
         
         public Object doCall() throws Throwable {
@@ -7532,7 +7532,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             $getCallSiteArray();
             // The no-argument form passes null as it. The argument is never read, so both forms
             // give the same result.
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7629,7 +7629,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7714,7 +7714,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7797,7 +7797,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7880,7 +7880,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -7958,7 +7958,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8039,7 +8039,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8117,7 +8117,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8198,7 +8198,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {
@@ -8276,7 +8276,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
         public Object doCall() throws Throwable {
             $getCallSiteArray();
-            return this.doCall((Object) null);
+            return this.doCall(null);
         }
 
         protected MetaClass $getStaticMetaClass() {

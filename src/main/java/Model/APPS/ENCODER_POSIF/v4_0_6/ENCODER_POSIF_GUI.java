@@ -286,7 +286,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	public Object this$dist$invoke$3(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.invokeMethodOnCurrentN(ENCODER_POSIF_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
 				ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
 	}
 
@@ -297,7 +297,7 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	public void this$dist$set$3(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		ScriptBytecodeAdapter.setGroovyObjectProperty(value, ENCODER_POSIF_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	/**
@@ -306,20 +306,20 @@ public abstract class ENCODER_POSIF_GUI extends AppManifest  {
 	public Object this$dist$get$3(String name) throws Throwable {
 		$getCallSiteArray();
 		return ScriptBytecodeAdapter.getGroovyObjectProperty(ENCODER_POSIF_GUI.class, this,
-				(String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+				ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
 	}
 
 	@Override
 	protected MetaClass $getStaticMetaClass() {
 		// An instance of a subclass gets its metaclass from initMetaClass. Only an instance of
 		// exactly this class uses the ClassInfo cached below.
-		if (((Object) this).getClass() != ENCODER_POSIF_GUI.class) {
+		if (this.getClass() != ENCODER_POSIF_GUI.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		// The ClassInfo is looked up once and kept in the static field, and later calls reuse it.
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
 		}
 		return info.getMetaClass();
 	}
