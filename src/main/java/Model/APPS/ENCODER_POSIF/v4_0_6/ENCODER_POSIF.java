@@ -258,7 +258,6 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
         // Starts null and stays null for an XMC4 part whose series is neither "1" nor "2". Such a
         // part later skips both named arms of the priority block and takes the final else.
         String SubDevicefamily = null;
-        String previousSubDeviceFamily = SubDevicefamily;
         // Both arms apply the same rule: family XMC4 with series "1" or "2" gives "4.2", any other
         // XMC4 series leaves the value null, and every other family, including a null one, gives
         // "1.3". A change to one arm has to be made to the other as well, or the result would
@@ -2116,7 +2115,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			super(_outerInstance, _thisObject);
 			// Fetching the call sites here fills the cache before the first call, if the garbage
 			// collector has cleared it since the static initialiser ran.
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure3.$getCallSiteArray();
+			ENCODER_POSIF._closure3.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2128,7 +2127,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure3.$getCallSiteArray();
+			ENCODER_POSIF._closure3.$getCallSiteArray();
 			// The argument is ignored, so calling the closure with no argument or with one gives
 			// the same result.
 			return doCall(null);
@@ -2217,7 +2216,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure4(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure4.$getCallSiteArray();
+			ENCODER_POSIF._closure4.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2228,7 +2227,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure4.$getCallSiteArray();
+			ENCODER_POSIF._closure4.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2293,7 +2292,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure5(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure5.$getCallSiteArray();
+			ENCODER_POSIF._closure5.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2363,7 +2362,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure6(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure6.$getCallSiteArray();
+			ENCODER_POSIF._closure6.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2374,7 +2373,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure6.$getCallSiteArray();
+			ENCODER_POSIF._closure6.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2435,7 +2434,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure7(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = ENCODER_POSIF._closure7.$getCallSiteArray();
+			ENCODER_POSIF._closure7.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2444,7 +2443,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] csa = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2505,7 +2504,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure8(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] __$callSiteArray = ENCODER_POSIF._closure8.$getCallSiteArray();
+			ENCODER_POSIF._closure8.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2517,7 +2516,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = ENCODER_POSIF._closure8.$getCallSiteArray();
+			ENCODER_POSIF._closure8.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2579,7 +2578,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure9(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = ENCODER_POSIF._closure9.$getCallSiteArray();
+			ENCODER_POSIF._closure9.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2588,7 +2587,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] csa = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2648,7 +2647,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure10(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] callSites = ENCODER_POSIF._closure10.$getCallSiteArray();
+			ENCODER_POSIF._closure10.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2657,7 +2656,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSites =  ENCODER_POSIF._closure10.$getCallSiteArray();
+			ENCODER_POSIF._closure10.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2718,7 +2717,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure11(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = ENCODER_POSIF._closure11.$getCallSiteArray();
+			ENCODER_POSIF._closure11.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2729,7 +2728,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = ENCODER_POSIF._closure11.$getCallSiteArray();	
+			ENCODER_POSIF._closure11.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -2796,7 +2795,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 
 		public _closure12(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = ENCODER_POSIF._closure12.$getCallSiteArray();
+			ENCODER_POSIF._closure12.$getCallSiteArray();
 		}
 
 		public Object doCall(Object obj) throws Throwable {
@@ -2807,7 +2806,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable {
-			CallSite[] callSiteArray = ENCODER_POSIF._closure12.$getCallSiteArray();
+			ENCODER_POSIF._closure12.$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -5957,7 +5956,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure54(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -5974,7 +5973,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		 * The argument is ignored, so calling with no argument behaves like calling with null.
 		 */
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6059,7 +6058,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure55(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6071,7 +6070,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6137,7 +6136,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure56(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6153,7 +6152,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6221,7 +6220,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure57(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6231,7 +6230,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6296,7 +6295,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure58(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6306,7 +6305,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6372,7 +6371,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure59(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6382,7 +6381,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6448,7 +6447,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure60(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6460,7 +6459,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6527,7 +6526,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure61(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6544,7 +6543,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
@@ -6611,7 +6610,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 		public _closure62(Object _outerInstance, Object _thisObject){
 			super(_outerInstance, _thisObject);
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			
 		}
 
@@ -6658,7 +6657,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 		}
 
 		public Object doCall() throws Throwable{
-			CallSite[] callSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			return doCall(null);
 		}
 
