@@ -2118,7 +2118,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure3.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = ENCODER_POSIF._closure3.$getCallSiteArray();
 			// Call site 1 reads gcheck_index through this closure, so the name resolves against
 			// the owner passed to the constructor. Call site 0 then reads its value. The indices
@@ -2219,7 +2219,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure4.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] csa = $getCallSiteArray();
 			// The widget is read twice, once for its options and once for its value. The two reads
 			// use separate call sites.
@@ -2295,7 +2295,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure5.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] csa = $getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this)),true);
 		}
@@ -2365,7 +2365,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure6.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = ENCODER_POSIF._closure6.$getCallSiteArray();
 			// Unlike the equality checks, nothing here forces a Boolean, so the result type is
 			// whatever the widget's value holds.
@@ -2437,7 +2437,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure7.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = ENCODER_POSIF._closure7.$getCallSiteArray();
 			return __$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
 		}
@@ -2507,7 +2507,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure8.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] csa = $getCallSiteArray();
 			// booleanUnbox applies Groovy truth, so a non-empty string or a nonzero number passes
 			// the first test, while the second test needs equality with true. && short-circuits,
@@ -2581,7 +2581,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure9.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] csa = $getCallSiteArray();
 			return csa[0].callGroovyObjectGetProperty(csa[1].callGroovyObjectGetProperty(this));
 		}
@@ -2650,7 +2650,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure10.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSiteArray = ENCODER_POSIF._closure10.$getCallSiteArray();
 			return callSiteArray[0].callGroovyObjectGetProperty(callSiteArray[1].callGroovyObjectGetProperty(this));
 		}
@@ -2720,7 +2720,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure11.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSites = ENCODER_POSIF._closure11.$getCallSiteArray();
 			// The order of the two operands sets which property is read first. gcheck_index is
 			// read only when gcheck_eidx_eru passes.
@@ -2798,7 +2798,7 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			ENCODER_POSIF._closure12.$getCallSiteArray();
 		}
 
-		public Object doCall(Object obj) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] callSites = ENCODER_POSIF._closure12.$getCallSiteArray();
 			return ScriptBytecodeAdapter.compareEqual(callSites[0]
 					.callGroovyObjectGetProperty(callSites[1]
@@ -6719,8 +6719,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure63(Object value, Object owner) {
-            super(value, owner);
+        public _closure63(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             // Builds the call-site cache at construction rather than on the first doCall.
             $getCallSiteArray();
         }
@@ -6828,8 +6828,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure64(Object value, Object owner) {
-            super(value, owner);
+        public _closure64(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
@@ -6918,8 +6918,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure65(Object value, Object owner) {
-            super(value, owner);
+        public _closure65(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
@@ -7039,8 +7039,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure66(Object value, Object owner) {
-            super(value, owner);
+        public _closure66(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
@@ -7124,8 +7124,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure67(Object value, Object owner) {
-            super(value, owner);
+        public _closure67(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
@@ -7222,8 +7222,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure68(Object value, Object owner) {
-            super(value, owner);
+        public _closure68(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
          
@@ -7305,15 +7305,13 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure69(Object value, Object owner, Reference family) {
-            super(value, owner);
+        public _closure69(Object _outerInstance, Object _thisObject, Reference family) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
             
             // The Reference itself is kept, not its value, so later changes to family in the
             // defining scope are seen by doCall and getFamily.
-            Reference  reference = family;
-            
-            this.family = reference;
+            this.family = family;
         }
         
         public Object doCall(Object it) throws Throwable {
@@ -7412,8 +7410,8 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             __$swapInit();
         }
 
-        public _closure70(Object value, Object owner) {
-            super(value, owner);
+        public _closure70(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
             $getCallSiteArray();
         }
         
