@@ -5258,17 +5258,16 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Uses call sites 4 to 7, which name the same properties as sites 0 to 3. Keep
                 // both groups in step with the names set in $createCallSiteArray_1.
-                return (!DefaultTypeTransformation.booleanUnbox(__$csa[4]
-                        .callGroovyObjectGetProperty(__$csa[5].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0
+                return !DefaultTypeTransformation.booleanUnbox(__$csa[4]
+                        .callGroovyObjectGetProperty(__$csa[5].callGroovyObjectGetProperty(this)))
                         && ScriptBytecodeAdapter.compareEqual(__$csa[6]
                         .callGroovyObjectGetProperty(__$csa[7].callGroovyObjectGetProperty(this)), true);
             }
-            // Turning the negation into 1 or 0 and testing it against 0 gives the same result as
-            // the negation alone. The && stops early, so gcheck_index is not read when
-            // gcheck_eidx_eru has a Groovy-true value. gcheck_index counts only when its value
+            // The && stops early, so gcheck_index is not read when gcheck_eidx_eru has a
+            // Groovy-true value. gcheck_index counts only when its value
             // compares equal to true, so a value such as the string "true" fails that side.
-            return (!DefaultTypeTransformation.booleanUnbox(__$csa[0]
-                    .callGroovyObjectGetProperty(__$csa[1].callGroovyObjectGetProperty(this))) ? 1 : 0) != 0
+            return !DefaultTypeTransformation.booleanUnbox(__$csa[0]
+                    .callGroovyObjectGetProperty(__$csa[1].callGroovyObjectGetProperty(this)))
                     && ScriptBytecodeAdapter.compareEqual(__$csa[2]
                     .callGroovyObjectGetProperty(__$csa[3].callGroovyObjectGetProperty(this)), true);
         }
@@ -6632,11 +6631,11 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			// Raising divider to 1 keeps log2 at zero or above. The prescaler therefore never goes
 			// negative, even when the resolution is shorter than one clock period.
 			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-				if ((divider<1?1:0) != 0) {
+				if (divider < 1) {
 					divider = 1;
 				}
 			} else {
-				if ((divider<1?1:0) != 0) {
+				if (divider < 1) {
 					divider = 1;
 				}
 			}
@@ -6645,11 +6644,11 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
 			prescalar = DefaultTypeTransformation.intUnbox(callSiteArray[9].call(Math.class, callSiteArray[10].call(callSiteArray[11].call(Math.class, Integer.valueOf(divider)), callSiteArray[12].call(Math.class, Integer.valueOf(2)))));
 			// A divider of 100000 gives log2 ≈ 16.6 and floor 16, which is capped here at 15.
 			if (BytecodeInterface8.isOrigInt() && BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-				if ((prescalar>15?1:0) != 0) {
+				if (prescalar > 15) {
 					prescalar = 15;
 				}
 			} else {
-				if ((prescalar>15?1:0) != 0) {
+				if (prescalar > 15) {
 					prescalar = 15;
 				}
 			}
@@ -6942,11 +6941,11 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             if(BytecodeInterface8.isOrigInt()&&BytecodeInterface8.isOrigZ()&&!__$stMC&&!BytecodeInterface8.disabledStandardMetaClass()) {
                 // Raising 0 to 1 keeps the logarithm below finite, since Math.log(0) is negative
                 // infinity; it also makes the smallest prescaler 0.
-                if((divider < 1? 1 : 0)!=0) {
+                if(divider < 1) {
                     divider = 1;
                 }
             } else {
-                if((divider < 1? 1 : 0)!=0) {
+                if(divider < 1) {
                     divider = 1;
                 }
             }
@@ -6956,11 +6955,11 @@ public class ENCODER_POSIF extends ENCODER_POSIF_GUI {
             // Both branches apply the same ceiling. With divider at least 1 the logarithm is never
             // negative, so the result always lies in 0..15.
             if(BytecodeInterface8.isOrigInt()&&BytecodeInterface8.isOrigZ()&&!__$stMC&&!BytecodeInterface8.disabledStandardMetaClass()) {
-                if((prescalar > 15? 1 : 0)!=0) {
+                if(prescalar > 15) {
                     prescalar = 15;
                 }
             } else {
-                if((prescalar > 15? 1 : 0)!=0) {
+                if(prescalar > 15) {
                     prescalar = 15;
                 }
             }
